@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.21.1 / NeoForge 21.1 host, which no reachable registry serves: only the members this mod calls.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+    public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+}

@@ -1,0 +1,60 @@
+// Stand-in for the Minecraft 1.21.1 / NeoForge 21.1 host, which no reachable registry serves: only the members this mod calls.
+package net.minecraft.core;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class MappedRegistry<T> implements Registry<T> {
+    private final ResourceKey<? extends Registry<T>> key;
+    private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
+    private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+    public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+        this.key = key;
+    }
+
+    public void register(ResourceLocation name, T value) {
+        if (byName.containsKey(name)) {
+            throw new IllegalStateException("Adding duplicate key '" + name + "' to registry " + key.location());
+        }
+        byName.put(name, value);
+        byValue.put(value, name);
+    }
+
+    @Override
+    public ResourceKey<? extends Registry<T>> key() {
+        return key;
+    }
+
+    @Override
+    public ResourceLocation getKey(T value) {
+        return byValue.get(value);
+    }
+
+    @Override
+    public T get(ResourceLocation name) {
+        return byName.get(name);
+    }
+
+    @Override
+    public boolean containsKey(ResourceLocation name) {
+        return byName.containsKey(name);
+    }
+
+    @Override
+    public Set<ResourceLocation> keySet() {
+        return Collections.unmodifiableSet(byName.keySet());
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return Collections.unmodifiableCollection(byName.values()).iterator();
+    }
+}
