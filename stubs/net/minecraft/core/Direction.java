@@ -25,17 +25,6 @@ public enum Direction implements StringRepresentable {
         };
     }
 
-    /** NORTH, EAST, SOUTH, WEST turned a quarter clockwise seen from above. */
-    public Direction getClockWise() {
-        return switch (this) {
-            case NORTH -> EAST;
-            case EAST -> SOUTH;
-            case SOUTH -> WEST;
-            case WEST -> NORTH;
-            default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-        };
-    }
-
     @Override
     public String getSerializedName() {
         return name;

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft 1.21.1 / NeoForge 21.1 host, which no reachable registry serves: only the members this mod calls.
 package net.minecraft.world.flag;
 
-import java.util.Set;
-
 public class FeatureFlags {
-    public static final FeatureFlagRegistry REGISTRY = new FeatureFlagRegistry(Set.of("minecraft:vanilla"));
+    public static final FeatureFlagRegistry REGISTRY = new FeatureFlagRegistry();
 }

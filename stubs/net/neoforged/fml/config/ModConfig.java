@@ -25,10 +25,6 @@ public class ModConfig {
         return spec;
     }
 
-    public String getModId() {
-        return container.getModId();
-    }
-
     public String getFileName() {
         return fileName;
     }

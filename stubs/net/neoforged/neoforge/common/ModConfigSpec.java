@@ -114,10 +114,6 @@ public class ModConfigSpec implements IConfigSpec {
             }
             return spec.loaded.get(path);
         }
-
-        public T getDefault() {
-            return defaultValue;
-        }
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {

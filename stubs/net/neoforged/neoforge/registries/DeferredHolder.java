@@ -4,7 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -15,10 +14,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
     protected DeferredHolder(ResourceKey<R> key) {
         this.key = key;
-    }
-
-    public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation name) {
-        return new DeferredHolder<>(ResourceKey.create(registryKey, name));
     }
 
     /** Throws while the registry has not been filled yet. */
@@ -36,16 +31,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         return get();
     }
 
-    public boolean isBound() {
-        return value != null;
-    }
-
     public ResourceLocation getId() {
         return key.location();
-    }
-
-    public ResourceKey<R> getKey() {
-        return key;
     }
 
     void bind(R value) {

@@ -56,7 +56,7 @@ public class DeferredRegister<T> {
     }
 
     protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
-        return DeferredHolder.create(registryKey, key);
+        return new DeferredHolder<>(ResourceKey.create(registryKey, key));
     }
 
     public Collection<DeferredHolder<T, ? extends T>> getEntries() {

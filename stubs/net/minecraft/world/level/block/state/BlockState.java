@@ -27,14 +27,6 @@ public class BlockState {
         return owner;
     }
 
-    public boolean is(Block block) {
-        return owner == block;
-    }
-
-    public boolean hasProperty(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {

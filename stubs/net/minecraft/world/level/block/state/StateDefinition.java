@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,13 +14,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Every combination of the declared properties' values, one state each. */
 public class StateDefinition<O, S> {
-    private final O owner;
-    private final List<Property<?>> properties;
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
     private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
-        this.owner = owner;
-        this.properties = List.copyOf(properties);
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -47,14 +42,6 @@ public class StateDefinition<O, S> {
 
     public S any() {
         return states.values().iterator().next();
-    }
-
-    public Collection<Property<?>> getProperties() {
-        return properties;
-    }
-
-    public O getOwner() {
-        return owner;
     }
 
     /** The state holding exactly these values, or null. */

@@ -49,14 +49,13 @@ public final class ConfiguredModel {
             return this;
         }
 
-        /** The game only turns block models in quarter turns. */
         public Builder<T> rotationX(int value) {
-            this.rotationX = checkRotation(value);
+            this.rotationX = value;
             return this;
         }
 
         public Builder<T> rotationY(int value) {
-            this.rotationY = checkRotation(value);
+            this.rotationY = value;
             return this;
         }
 
@@ -67,13 +66,6 @@ public final class ConfiguredModel {
 
         public ConfiguredModel[] build() {
             return new ConfiguredModel[] {new ConfiguredModel(model, rotationX, rotationY, uvLock)};
-        }
-
-        private static int checkRotation(int value) {
-            if (value != 0 && value != 90 && value != 180 && value != 270) {
-                throw new IllegalArgumentException("Invalid rotation: " + value + " (must be 0, 90, 180 or 270)");
-            }
-            return value;
         }
     }
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.minecraft.world.level.block.Block;
@@ -56,20 +55,10 @@ public class VariantBlockStateBuilder {
         return property.getName((T) value);
     }
 
-    /** A variant with several models is written as an array, from which the game picks one. */
+    /** Each builder here makes one model per variant. */
     JsonObject toJson() {
         JsonObject variantsJson = new JsonObject();
-        variants.forEach((key, models) -> {
-            if (models.length == 1) {
-                variantsJson.add(key, models[0].toJson());
-            } else {
-                JsonArray array = new JsonArray();
-                for (ConfiguredModel model : models) {
-                    array.add(model.toJson());
-                }
-                variantsJson.add(key, array);
-            }
-        });
+        variants.forEach((key, models) -> variantsJson.add(key, models[0].toJson()));
         JsonObject root = new JsonObject();
         root.add("variants", variantsJson);
         return root;
