@@ -3,7 +3,9 @@ package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 
 /**
  * Where builders hand finished recipes. The real one takes a Recipe object and its advancement;
@@ -11,4 +13,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public interface RecipeOutput {
     void accept(ResourceLocation id, JsonObject recipe);
+
+    /** The "result" every recipe kind writes: {"count": n, "id": item id}. */
+    static JsonObject result(Item item, int count) {
+        JsonObject json = new JsonObject();
+        json.addProperty("count", count);
+        json.addProperty("id", BuiltInRegistries.ITEM.getKey(item).toString());
+        return json;
+    }
 }

@@ -89,10 +89,7 @@ public class ShapedRecipeBuilder {
         JsonArray pattern = new JsonArray();
         rows.forEach(pattern::add);
         json.add("pattern", pattern);
-        JsonObject resultJson = new JsonObject();
-        resultJson.addProperty("count", count);
-        resultJson.addProperty("id", BuiltInRegistries.ITEM.getKey(result).toString());
-        json.add("result", resultJson);
+        json.add("result", RecipeOutput.result(result, count));
         output.accept(id, json);
     }
 }

@@ -66,10 +66,7 @@ public class ShapelessRecipeBuilder {
         JsonArray ingredientsJson = new JsonArray();
         ingredients.forEach(ingredient -> ingredientsJson.add(ingredient.toJson()));
         json.add("ingredients", ingredientsJson);
-        JsonObject resultJson = new JsonObject();
-        resultJson.addProperty("count", count);
-        resultJson.addProperty("id", BuiltInRegistries.ITEM.getKey(result).toString());
-        json.add("result", resultJson);
+        json.add("result", RecipeOutput.result(result, count));
         output.accept(id, json);
     }
 }

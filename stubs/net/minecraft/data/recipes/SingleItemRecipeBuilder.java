@@ -4,7 +4,6 @@ package net.minecraft.data.recipes;
 import com.google.gson.JsonObject;
 
 import net.minecraft.advancements.Criterion;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -36,10 +35,7 @@ public class SingleItemRecipeBuilder {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:stonecutting");
         json.add("ingredient", ingredient.toJson());
-        JsonObject resultJson = new JsonObject();
-        resultJson.addProperty("count", count);
-        resultJson.addProperty("id", BuiltInRegistries.ITEM.getKey(result).toString());
-        json.add("result", resultJson);
+        json.add("result", RecipeOutput.result(result, count));
         output.accept(id, json);
     }
 }
