@@ -12,7 +12,6 @@ public class Items {
     public static final Item AIR = registerItem("air");
     public static final Item IRON_INGOT = registerItem("iron_ingot");
     public static final Item GLOW_INK_SAC = registerItem("glow_ink_sac");
-    public static final Item IRON_BARS = registerItem("iron_bars");
     public static final Item BRICKS = registerItem("bricks");
     public static final Item IRON_BLOCK = registerItem("iron_block");
     public static final Item GOLD_BLOCK = registerItem("gold_block");

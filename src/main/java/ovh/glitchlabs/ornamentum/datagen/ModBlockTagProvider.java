@@ -1496,9 +1496,6 @@ public class ModBlockTagProvider extends BlockTagsProvider {
         // tag; colour and material are tracked in separate tags, so both need updating for a new
         // concrete variant.
         tag(Tags.Blocks.CONCRETES)
-                .add(ModBlocks.RED_PATTERN_BLOCK.get())
-                .add(ModBlocks.RED_PATTERN_BLOCK_STAIRS.get())
-                .add(ModBlocks.RED_PATTERN_BLOCK_SLAB.get())
                 .add(ModBlocks.WHITE_CONCRETE_STAIRS.get())
                 .add(ModBlocks.ORANGE_CONCRETE_STAIRS.get())
                 .add(ModBlocks.MAGENTA_CONCRETE_STAIRS.get())

@@ -290,6 +290,7 @@ public class ModRecipeProvider extends RecipeProvider {
         stairRecipes.put(ModBlocks.BLUE_PATTERN_BLOCK.get(), ModBlocks.BLUE_PATTERN_BLOCK_STAIRS.get());
         stairRecipes.put(ModBlocks.BROWN_PATTERN_BLOCK.get(), ModBlocks.BROWN_PATTERN_BLOCK_STAIRS.get());
         stairRecipes.put(ModBlocks.GREEN_PATTERN_BLOCK.get(), ModBlocks.GREEN_PATTERN_BLOCK_STAIRS.get());
+        stairRecipes.put(ModBlocks.RED_PATTERN_BLOCK.get(), ModBlocks.RED_PATTERN_BLOCK_STAIRS.get());
         stairRecipes.put(ModBlocks.BLACK_PATTERN_BLOCK.get(), ModBlocks.BLACK_PATTERN_BLOCK_STAIRS.get());
 
         slabRecipes.put(ModBlocks.WHITE_PATTERN_BLOCK.get(), ModBlocks.WHITE_PATTERN_BLOCK_SLAB.get());
@@ -306,6 +307,7 @@ public class ModRecipeProvider extends RecipeProvider {
         slabRecipes.put(ModBlocks.BLUE_PATTERN_BLOCK.get(), ModBlocks.BLUE_PATTERN_BLOCK_SLAB.get());
         slabRecipes.put(ModBlocks.BROWN_PATTERN_BLOCK.get(), ModBlocks.BROWN_PATTERN_BLOCK_SLAB.get());
         slabRecipes.put(ModBlocks.GREEN_PATTERN_BLOCK.get(), ModBlocks.GREEN_PATTERN_BLOCK_SLAB.get());
+        slabRecipes.put(ModBlocks.RED_PATTERN_BLOCK.get(), ModBlocks.RED_PATTERN_BLOCK_SLAB.get());
         slabRecipes.put(ModBlocks.BLACK_PATTERN_BLOCK.get(), ModBlocks.BLACK_PATTERN_BLOCK_SLAB.get());
 
         // Every put into the six maps has to happen before these calls. An entry added after its
@@ -608,7 +610,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .pattern(" # ")
                 .define('#', pItemLike)
                 .group("grates")
-                .unlockedBy("has_iron_bars", has(Items.IRON_BARS))
+                .unlockedBy("has_input", has(pItemLike))
                 .save(pRecipeOutput);
     }
     /**

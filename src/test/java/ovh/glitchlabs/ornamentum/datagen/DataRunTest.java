@@ -140,6 +140,11 @@ class DataRunTest {
         JsonArray dyed = json("data/ornamentum/recipe/red_wool_slabs_from_dye.json").getAsJsonArray("ingredients");
         assertEquals(16, dyed.get(0).getAsJsonArray().size());
         assertEquals("minecraft:red_dye", dyed.get(1).getAsJsonObject().get("item").getAsString());
+
+        // Every one of the 16 pattern colours gets its stairs and slab recipe, red included.
+        assertEquals("ornamentum:red_pattern_block",
+                json("data/ornamentum/recipe/red_pattern_block_stairs.json").getAsJsonObject("key").getAsJsonObject("#").get("item").getAsString());
+        assertEquals(6, json("data/ornamentum/recipe/red_pattern_block_slab.json").getAsJsonObject("result").get("count").getAsInt());
     }
 
     private static Throwable failure(DataProvider provider, Path folder) {
