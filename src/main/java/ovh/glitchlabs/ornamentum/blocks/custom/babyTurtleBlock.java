@@ -4,14 +4,12 @@ import com.google.common.collect.ImmutableMap;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -40,7 +38,7 @@ public class babyTurtleBlock extends HorizontalDirectionalBlock {
      */
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return getShapeForEachState((blockState) -> {
-            return switch ((Direction)blockState.getValue(FACING)) {
+            return switch (blockState.getValue(FACING)) {
                 //формы в соответствии с поворотом блока
                 case NORTH -> Shapes.or(
                         box(6.5, 0.1, 4, 9.5, 3.1, 7),
@@ -76,11 +74,11 @@ public class babyTurtleBlock extends HorizontalDirectionalBlock {
     public @Nullable BlockState getStateForPlacement(BlockPlaceContext blockPlaceContext) {
         // Opposite of the player's horizontal look direction, so the block's front points back at
         // the placing player.
-        return (BlockState)this.defaultBlockState().setValue(FACING, blockPlaceContext.getHorizontalDirection().getOpposite());
+        return this.defaultBlockState().setValue(FACING, blockPlaceContext.getHorizontalDirection().getOpposite());
     }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING is the only property, giving four states and therefore four cached shapes.
-        builder.add(new Property[]{FACING});
+        builder.add(FACING);
     }
 }

@@ -4,14 +4,12 @@ import com.google.common.collect.ImmutableMap;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -38,7 +36,7 @@ public class duckBlock extends HorizontalDirectionalBlock {
             // = 6.53661 to 9.53661 in default (SOUTH). Likewise NORTH z 7.13839–10.13839 becomes
             // 5.86161–8.86161. Changing one case means changing the other three the same way, or
             // the outline shifts as the block turns.
-            return switch ((Direction)blockState.getValue(FACING)) {
+            return switch (blockState.getValue(FACING)) {
                 //формы в соответствии с поворотом блока
                 case NORTH -> Shapes.or(box(6.46339, 0, 7.13839, 9.46339, 2, 10.13839),
                         box(6.96339, 2, 9.88839, 8.96339, 2.5, 10.38839),
@@ -88,12 +86,12 @@ public class duckBlock extends HorizontalDirectionalBlock {
     public @Nullable BlockState getStateForPlacement(BlockPlaceContext blockPlaceContext) {
         // Opposite of the player's horizontal look direction, so the block's front faces the
         // player who placed it.
-        return (BlockState)this.defaultBlockState().setValue(FACING, blockPlaceContext.getHorizontalDirection().getOpposite());
+        return this.defaultBlockState().setValue(FACING, blockPlaceContext.getHorizontalDirection().getOpposite());
     }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING must be declared here, or setValue in getStateForPlacement throws. It is the only
         // property, so there are four states and four shapes.
-        builder.add(new Property[]{FACING});
+        builder.add(FACING);
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * A flag hung on a floor, a wall or a ceiling, facing one of four horizontal directions. The
@@ -25,6 +24,6 @@ public class flagBlock extends FaceAttachedHorizontalDirectionalBlock {
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         // Both are read for every state by the blockstate generator, so both must be declared.
-        builder.add(new Property[]{FACING, FACE});
+        builder.add(FACING, FACE);
     }
 }
