@@ -328,7 +328,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 Items.BROWN_CONCRETE, Items.GREEN_CONCRETE, Items.RED_CONCRETE, Items.BLACK_CONCRETE,
         };
 
-        ItemLike[] Flags = {
+        ItemLike[] flags = {
                 ModBlocks.WHITE_FLAG.get(), ModBlocks.ORANGE_FLAG.get(), ModBlocks.MAGENTA_FLAG.get(), ModBlocks.LIGHT_BLUE_FLAG.get(),
                 ModBlocks.YELLOW_FLAG.get(), ModBlocks.LIME_FLAG.get(), ModBlocks.PINK_FLAG.get(), ModBlocks.GRAY_FLAG.get(),
                 ModBlocks.LIGHT_GRAY_FLAG.get(), ModBlocks.CYAN_FLAG.get(), ModBlocks.PURPLE_FLAG.get(), ModBlocks.BLUE_FLAG.get(),
@@ -424,38 +424,38 @@ public class ModRecipeProvider extends RecipeProvider {
                     colorNames[i] + "_pattern_block_from_stonecutting");
         }
         ItemLike whiteFlag = ModBlocks.WHITE_FLAG.get();
-        // These two loops make the white flag a hub. Flags holds 55 entries, so each of the other
+        // These two loops make the white flag a hub. flags holds 55 entries, so each of the other
         // 54 gets one recipe from the white flag here and one back to it below, 108 recipes in
         // all. Any flag can then become any other in two stonecutter steps.
-        for (ItemLike flat : Flags) {
+        for (ItemLike flag : flags) {
             // This is a reference comparison. It skips the white flag only while WHITE_FLAG.get()
-            // returns the same object that was put into Flags. Without the skip, the white flag
+            // returns the same object that was put into flags. Without the skip, the white flag
             // would get a recipe that cuts it into itself.
-            if (flat != whiteFlag) {
-                // The cast requires every entry of Flags to be a Block, and any other ItemLike
+            if (flag != whiteFlag) {
+                // The cast requires every entry of flags to be a Block, and any other ItemLike
                 // throws ClassCastException here. The id is built from the block's registry path:
                 // if a flag's path were "canada_flag", the id would be
-                // "canada_flag_from_white_flag_stonecutting". A flag listed twice in Flags would
+                // "canada_flag_from_white_flag_stonecutting". A flag listed twice in flags would
                 // produce the same id twice.
-                String outputName = BuiltInRegistries.BLOCK.getKey((Block) flat).getPath();
+                String outputName = BuiltInRegistries.BLOCK.getKey((Block) flag).getPath();
                 createStonecuttingRecipe(output,
                         whiteFlag,
-                        flat,
+                        flag,
                         1,
                         outputName + "_from_white_flag_stonecutting");
             }
         }
 
-        // Добавляем рецепты создания whiteFlag из каждого другого flat
-        for (ItemLike flat : Flags) {
-            if (flat != whiteFlag) {
+        // Добавляем рецепты создания whiteFlag из каждого другого flag
+        for (ItemLike flag : flags) {
+            if (flag != whiteFlag) {
                 // This uses the same cast and path lookup as the first loop. Here the source flag
                 // comes last in the id, for example "white_flag_from_canada_flag_stonecutting" for
                 // a path of "canada_flag", so these ids cannot collide with those of the first
                 // loop.
-                String inputName = BuiltInRegistries.BLOCK.getKey((Block) flat).getPath();
+                String inputName = BuiltInRegistries.BLOCK.getKey((Block) flag).getPath();
                 createStonecuttingRecipe(output,
-                        flat,
+                        flag,
                         whiteFlag,
                         1,
                         "white_flag_from_" + inputName + "_stonecutting");
